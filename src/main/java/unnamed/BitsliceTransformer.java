@@ -23,7 +23,7 @@ final class BitsliceTransformer implements BlockTransform {
 
     /**
      * Keeps the given reference without copying or checking it. A null engine shows up as a
-     * NullPointerException at the first lane access inside transformBlock.
+     * NullPointerException at the first lane access inside process.
      */
     BitsliceTransformer(CipherState engine) {
         this.engine = engine;
@@ -31,7 +31,7 @@ final class BitsliceTransformer implements BlockTransform {
 
     // The byte arrays are not touched; all work happens on the engine's lanes.
     @Override
-    public final void transformBlock(byte[] input, byte[] output) {
+    public final void process(byte[] input, byte[] output) {
         // Each bit of lane67 becomes (lane67 AND NOT lane34) XOR lane139, and is then ORed with
         // lane105 and XORed with lane69. For one bit with lane67=1, lane34=0 and lane139=1 this
         // first step gives 1 XOR 1 = 0. Because ~ is applied, the lanes are integral, and every

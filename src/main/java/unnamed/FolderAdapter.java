@@ -62,7 +62,7 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderHold
                 // An empty drawable is taken to mean the image failed to load, so it is not added
                 // to the selection.
                 if (holder.thumbnail.getDrawable() == null) {
-                    Toast.makeText(appState, "Image currpted or not support.", Toast.LENGTH_LONG).show();
+                    Toast.makeText(view.getContext(), "Image currpted or not support.", Toast.LENGTH_LONG).show();
                     return;
                 }
                 appState.addSelectedImage(image);

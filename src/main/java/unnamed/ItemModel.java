@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Model whose content a presenter counts and hands on.
+ */
+public interface ItemModel {
+
+    String getContent();
+}

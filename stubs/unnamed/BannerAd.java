@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the ad SDK's banner view (the ad SDK is not rebuilt here): once loaded it shows a
+ * plain grey strip with the word "Ad".
+ */
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.TextView;
+
+public class BannerAd extends TextView {
+
+    private String unitId;
+
+    public BannerAd(Context context) {
+        super(context);
+        setGravity(Gravity.CENTER);
+        setVisibility(GONE);
+    }
+
+    public void setUnitId(String unitId) {
+        this.unitId = unitId;
+    }
+
+    public void load(LoadRequest request) {
+        setText("Ad");
+        setBackgroundColor(Color.LTGRAY);
+        setTextColor(Color.BLACK);
+        setVisibility(VISIBLE);
+    }
+}
