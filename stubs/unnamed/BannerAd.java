@@ -11,16 +11,10 @@ import android.widget.TextView;
 
 public class BannerAd extends TextView {
 
-    private String unitId;
-
     public BannerAd(Context context) {
         super(context);
         setGravity(Gravity.CENTER);
         setVisibility(GONE);
-    }
-
-    public void setUnitId(String unitId) {
-        this.unitId = unitId;
     }
 
     public void load(LoadRequest request) {

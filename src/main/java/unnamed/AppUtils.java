@@ -12,7 +12,7 @@ public class AppUtils {
     /**
      * The app's folder on external storage; videos and temporary images are kept below it.
      */
-    public static String appDirectory = Environment.getExternalStorageDirectory().getAbsolutePath() + "/MovieMaker";
+    public static final String appDirectory = Environment.getExternalStorageDirectory().getAbsolutePath() + "/MovieMaker";
 
     /**
      * Formats a time in milliseconds as minutes and seconds, e.g. 65400 gives "01:05".

@@ -4,8 +4,6 @@ import android.app.Application;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import com.u.securekeys.SecureEnvironment;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -85,7 +83,6 @@ public class MyApplication extends Application {
      */
     public static void showBannerAd(Context context, FrameLayout container) {
         BannerAd banner = new BannerAd(context);
-        banner.setUnitId(SecureEnvironment.getString("admob_banner"));
         container.addView(banner);
         banner.load(new LoadRequest.Builder().build());
     }

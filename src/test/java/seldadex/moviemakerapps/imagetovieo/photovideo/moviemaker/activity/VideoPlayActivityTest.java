@@ -74,6 +74,7 @@ public class VideoPlayActivityTest {
         assertEquals("Share", ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
         FrameLayout ads = (FrameLayout) activity.findViewById(R.id.adMobView);
         assertTrue(ads.getChildAt(0) instanceof BannerAd);
+        assertEquals(View.VISIBLE, ads.getChildAt(0).getVisibility());
 
         MyVideoView videoView = (MyVideoView) activity.findViewById(R.id.videoView);
         assertEquals(video.getPath(), shadowOf(videoView).getVideoPath());
