@@ -17,7 +17,7 @@ public class ThumbnailEffects {
     private static void applySaturation(ImageView imageView, float saturation) {
         ColorMatrix matrix = new ColorMatrix();
         matrix.setSaturation(saturation);
-        imageView.setColorFilter(new ColorMatrixColorFilter(matrix));
+        applyMatrix(imageView, matrix.getArray());
     }
 
     /**
