@@ -52,9 +52,8 @@ public class GroupAdapter extends RecyclerView.Adapter<GroupAdapter.GroupHolder>
                 return key1.compareToIgnoreCase(key2);
             }
         });
-        // This throws when there are no folders. The first folder in sorted order becomes the
-        // selection.
-        appState.setSelectedFolder(keys.get(0));
+        // The first folder in sorted order becomes the selection; with no folders the list is empty.
+        if (!keys.isEmpty()) appState.setSelectedFolder(keys.get(0));
         inflater = LayoutInflater.from(context);
     }
 

@@ -85,6 +85,9 @@ public class SelectedAdapter extends RecyclerView.Adapter<SelectedAdapter.Select
         holder.removeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // The holder's current position, since a move does not rebind the row.
+                int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 // The current index is kept in range after a removal. For example, removing
                 // position 3 while the index is 5 gives 2; removing position 0 gives 0.
                 MyApplication.currentIndex = Math.min(MyApplication.currentIndex, Math.max(0, position - 1));
@@ -103,7 +106,8 @@ public class SelectedAdapter extends RecyclerView.Adapter<SelectedAdapter.Select
         holder.editButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                editListener.onEdit(position);
+                int position = holder.getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) editListener.onEdit(position);
             }
         });
 
@@ -118,6 +122,8 @@ public class SelectedAdapter extends RecyclerView.Adapter<SelectedAdapter.Select
         Collections.swap(list, fromPosition, toPosition);
 
         notifyItemMoved(fromPosition, toPosition);
+        // The item that stood at toPosition is now one row nearer fromPosition; it moves there.
+        notifyItemMoved(toPosition + Integer.signum(fromPosition - toPosition), fromPosition);
     }
 
 

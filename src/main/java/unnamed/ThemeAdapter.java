@@ -76,17 +76,16 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeHolder>
                 if (tempResIds != activity.getSelectedFrame()) {
 
                     activity.setSelectedFrame(tempResIds);
-                    // Choosing "no frame" returns early: rows are not refreshed, selectedPosition
-                    // is unchanged and no file is written.
-                    if (tempResIds == -1) {
-                        return;
-                    }
                     // The old row is refreshed before selectedPosition is updated, so that both
                     // the old and the new row are redrawn.
                     notifyItemChanged(selectedPosition);
                     notifyItemChanged(position);
 
                     selectedPosition = position;
+                    // Choosing "no frame" writes no file.
+                    if (tempResIds == -1) {
+                        return;
+                    }
 
                     FileHelper.prepareFile(FileHelper.frameFile);
                     Bitmap bm;
@@ -98,16 +97,17 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeHolder>
                         // those values must be set before a frame is picked.
                         bm = BitmapUtils.scaleBitmap(bm, MyApplication.videoWidth, MyApplication.videoHeight);
 
-                        FileOutputStream fos = new FileOutputStream(FileHelper.frameFile);
-                        bm.compress(Bitmap.CompressFormat.PNG, 100, fos);
-                        fos.flush();
-                        fos.close();
+                        try (FileOutputStream fos = new FileOutputStream(FileHelper.frameFile)) {
+                            bm.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                            fos.flush();
+                        }
                         // The bitmap is recycled only after compress and close have finished
                         // writing it.
                         bm.recycle();
 
                         System.gc();
                     } catch (Exception e) {
+                        e.printStackTrace();
                     }
 
                 }

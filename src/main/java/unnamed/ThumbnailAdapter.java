@@ -94,15 +94,14 @@ public class ThumbnailAdapter extends RecyclerView.Adapter<ThumbnailAdapter.Thum
                 alertBox.setPositiveButton("DELETE", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // The path is removed from the list only when the file still exists on
-                        // disk; if it is already gone, the row stays but the list is still
-                        // refreshed.
+                        // The file is deleted if it is still on disk; the path leaves the list
+                        // either way.
                         String videoPath = paths.get(selectedPosition);
                         File file = new File(videoPath);
                         if (file.exists()) {
                             file.delete();
-                            paths.remove(videoPath);
                         }
+                        paths.remove(videoPath);
                         notifyDataSetChanged();
                         // The empty message checks VideoRegistry.videoList, not this adapter's
                         // paths, so it depends on that list being kept in step with this one.

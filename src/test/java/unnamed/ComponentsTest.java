@@ -38,6 +38,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,8 +114,16 @@ public class ComponentsTest {
         assertEquals(View.GONE, row(0).findViewById(R.id.ivRemove).getVisibility());
 
         app.addSelectedImage(images.get(2));
+        adapter.notifyDataSetChanged();
+        View first = row(0), last = row(2);
         adapter.moveItem(0, 2);
         assertEquals(Arrays.asList(images.get(2), images.get(1), images.get(0)), app.getSelectedImages());
+        assertSame(last, row(0));
+        assertSame(first, row(2));
+        last.findViewById(R.id.ivEdit).performClick();
+        assertEquals(Arrays.asList(1, 0), callbacks);
+        first.findViewById(R.id.ivRemove).performClick();
+        assertEquals(Arrays.asList(images.get(2), images.get(1)), app.getSelectedImages());
     }
 
     @Test
@@ -211,6 +220,7 @@ public class ComponentsTest {
         assertEquals("second.mp4", ((TextView) row(0).findViewById(R.id.title)).getText().toString());
         assertNotEquals("No Video Found..", ShadowToast.getTextOfLatestToast());
 
+        second.delete();
         row(0).findViewById(R.id.action_delete).performClick();
         tapDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertTrue(VideoRegistry.videoList.isEmpty());

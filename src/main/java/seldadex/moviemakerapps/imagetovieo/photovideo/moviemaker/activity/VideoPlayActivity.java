@@ -54,11 +54,12 @@ public class VideoPlayActivity extends AppCompatActivity implements View.OnClick
     private FrameLayout adContainer;
 
     /**
-     * This is shared by all instances, so each onCreate replaces it with a new ad.
+     * This is shared by all instances, so each onCreate replaces it with a new ad. It holds the
+     * application context, so it keeps no finished screen alive.
      */
     private static FullScreenAd interstitialAd;
     public static void initInterstitialAd(Context mContext) {
-        interstitialAd = new FullScreenAd(mContext);
+        interstitialAd = new FullScreenAd(mContext.getApplicationContext());
         interstitialAd.setUnitId(SecureEnvironment.getString("admob_inter"));
         interstitialAd.setListener(new FullScreenAdListener() {
             @Override
@@ -358,12 +359,11 @@ public class VideoPlayActivity extends AppCompatActivity implements View.OnClick
                 break;
             case R.id.imgTwitter:
                 shareToApp("com.twitter.android", "Twitter");
-                recreate();
                 break;
             case R.id.imgShare:
                 Intent share = new Intent(android.content.Intent.ACTION_SEND);
                 share.setType("video/mp4");
-                share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(videoFile));
+                share.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "seldadex.moviemakerapps.imagetovieo.photovideo.moviemaker.provider", videoFile));
                 startActivity(Intent.createChooser(share, "Share Video"));
                 break;
 

@@ -28,6 +28,7 @@ import mediastore.FolderMediaStore;
 import seldadex.moviemakerapps.imagetovieo.photovideo.moviemaker.MyApplication;
 import seldadex.moviemakerapps.imagetovieo.photovideo.moviemaker.R;
 import seldadex.moviemakerapps.imagetovieo.photovideo.moviemaker.TestSupport;
+import unnamed.GroupAdapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -148,5 +149,6 @@ public class ImageSelectionActivityTest {
         ImageSelectionActivity activity = start(false);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tvNoImages).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.rvFolders).getVisibility());
+        assertEquals(0, new GroupAdapter(activity).getItemCount());
     }
 }

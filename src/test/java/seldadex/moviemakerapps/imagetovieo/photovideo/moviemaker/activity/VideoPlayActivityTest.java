@@ -118,6 +118,7 @@ public class VideoPlayActivityTest {
         Intent any = sharedIntent(activity, R.id.imgShare);
         assertEquals("video/mp4", any.getType());
         assertNull(any.getPackage());
+        assertEquals(uri, any.getParcelableExtra(Intent.EXTRA_STREAM));
 
         FullScreenAd ad = ReflectionHelpers.getStaticField(VideoPlayActivity.class, "interstitialAd");
         final boolean[] opened = new boolean[1];

@@ -144,5 +144,7 @@ public class VideoPreviewActivityTest {
         assertEquals(-1, activity.getSelectedFrame());
         assertNull(((ImageView) activity.findViewById(R.id.ivFrame)).getDrawable());
         assertFalse(FileHelper.frameFile.exists());
+        assertTrue(((CheckBox) row(activity, R.id.rvFrames, 0).findViewById(R.id.cbSelect)).isChecked());
+        assertFalse(((CheckBox) row(activity, R.id.rvFrames, 3).findViewById(R.id.cbSelect)).isChecked());
     }
 }
