@@ -9,6 +9,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+
 import seldadex.moviemakerapps.imagetovieo.photovideo.moviemaker.MyApplication;
 import seldadex.moviemakerapps.imagetovieo.photovideo.moviemaker.R;
 
@@ -22,11 +25,11 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderHold
     private MyApplication appState = new MyApplication();
     private OnItemClickListener<Object> listener;
     private final String folderKey;
-    ImageRequestBuilder requestManager;
+    RequestManager requestManager;
 
     public FolderAdapter(Context context) {
         inflater = LayoutInflater.from(context);
-        requestManager = ImageLoaders.fromContext(context);
+        requestManager = Glide.with(context);
         folderKey = MyApplication.folderKey;
     }
 
@@ -52,7 +55,7 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderHold
         // Shows how many times an image has been picked, padded to two digits (3 shows as "03");
         // zero shows nothing and leaves the background clear.
         holder.countView.setText(image.imageCount == 0 ? "" : String.format("%02d", image.imageCount));
-        requestManager.loadPath(image.imagePath).into(holder.thumbnail);
+        requestManager.load(image.imagePath).into(holder.thumbnail);
         // 0x50000000 is a translucent black overlay behind the count.
         holder.countView.setBackgroundColor(image.imageCount == 0 ? 0x00000000 : 0x50000000);
 

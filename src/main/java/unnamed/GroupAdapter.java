@@ -9,6 +9,9 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -28,7 +31,7 @@ public class GroupAdapter extends RecyclerView.Adapter<GroupAdapter.GroupHolder>
     private HashMap<String, ArrayList<ImageData>> groups = new HashMap<String, ArrayList<ImageData>>();
     private ArrayList<String> keys = new ArrayList<String>();
     private OnItemClickListener<Object> listener;
-    ImageRequestBuilder requestManager;
+    RequestManager requestManager;
 
     public GroupAdapter(Context context) {
     	appState = new MyApplication();
@@ -41,7 +44,7 @@ public class GroupAdapter extends RecyclerView.Adapter<GroupAdapter.GroupHolder>
         }
     	
         keys = new ArrayList<String>(groups.keySet());
-        requestManager = ImageLoaders.fromContext(context);
+        requestManager = Glide.with(context);
         // Case-insensitive order, so "camera" sorts before "Downloads".
         Collections.sort(keys, new Comparator() {
             public int compare(Object o1, Object o2) {
@@ -80,7 +83,7 @@ public class GroupAdapter extends RecyclerView.Adapter<GroupAdapter.GroupHolder>
 
         holder.title.setSelected(true);
         holder.title.setText(image.folderName);
-        requestManager.loadPath(image.imagePath).into(holder.thumbnail);
+        requestManager.load(image.imagePath).into(holder.thumbnail);
         holder.checkBox.setChecked(key.equals(appState.getSelectedFolder()));
         holder.clickableArea.setOnClickListener(new View.OnClickListener() {
             @Override

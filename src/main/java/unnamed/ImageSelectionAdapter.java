@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+
 import java.util.ArrayList;
 
 import seldadex.moviemakerapps.imagetovieo.photovideo.moviemaker.MyApplication;
@@ -25,7 +28,7 @@ public class ImageSelectionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private OnItemClickListener<Object> listener;
     private LayoutInflater inflater;
     private MyApplication app;
-    private ImageRequestBuilder requests;
+    private RequestManager requests;
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
@@ -42,7 +45,7 @@ public class ImageSelectionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         this.activity = activity;
         app = new MyApplication();
         inflater = LayoutInflater.from(activity);
-        requests = ImageLoaders.with(activity);
+        requests = Glide.with(activity);
     }
 
     public void setListener(OnItemClickListener<Object> listener) {

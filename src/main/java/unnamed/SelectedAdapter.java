@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -22,7 +25,7 @@ public class SelectedAdapter extends RecyclerView.Adapter<SelectedAdapter.Select
     private LayoutInflater inflater;
     private MyApplication appState;
     private OnItemClickListener<Object> listener;
-    private ImageRequestBuilder requestManager;
+    private RequestManager requestManager;
     final int viewTypeSelected = 1;
     final int viewTypeNormal = 0;
     private OnEditListener editListener;
@@ -30,7 +33,7 @@ public class SelectedAdapter extends RecyclerView.Adapter<SelectedAdapter.Select
     public SelectedAdapter(Context context, OnEditListener editListener) {
         appState = new MyApplication();
         inflater = LayoutInflater.from(context);
-        requestManager = ImageLoaders.fromContext(context);
+        requestManager = Glide.with(context);
 
         this.editListener = editListener;
     }
@@ -71,7 +74,7 @@ public class SelectedAdapter extends RecyclerView.Adapter<SelectedAdapter.Select
         holder.rootView.setVisibility(View.VISIBLE);
 
         final ImageData image = getItem(position);
-        requestManager.loadPath(image.imagePath).into(holder.thumbnail);
+        requestManager.load(image.imagePath).into(holder.thumbnail);
 
         // When two or fewer images are selected, the remove buttons are hidden, so the selection
         // cannot drop below two from here.

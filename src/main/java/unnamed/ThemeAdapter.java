@@ -10,6 +10,9 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+
 import java.io.FileOutputStream;
 
 import seldadex.moviemakerapps.imagetovieo.photovideo.moviemaker.MyApplication;
@@ -24,7 +27,7 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeHolder>
 
     private LayoutInflater inflater;
     private MyApplication appState;
-    private ImageRequestBuilder requestManager;
+    private RequestManager requestManager;
     int selectedPosition = 0;
 
     // -1 stands for "no frame"
@@ -39,7 +42,7 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeHolder>
         this.activity = activity;
         appState = new MyApplication();
         inflater = LayoutInflater.from(activity);
-        requestManager = ImageLoaders.fromActivity(activity);
+        requestManager = Glide.with(activity);
     }
 
     VideoPreviewActivity activity;
@@ -64,7 +67,7 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeHolder>
         final int tempResIds = getThemeRes(position);
 
         holder.thumbnail.setScaleType(ImageView.ScaleType.FIT_XY);
-        ImageLoaders.fromActivity(activity).loadResource(tempResIds).into(holder.thumbnail);
+        Glide.with(activity).load(tempResIds).into(holder.thumbnail);
 
         // Rows are checked by comparing resource ids with the activity's current frame, not by
         // selectedPosition.

@@ -9,6 +9,8 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -53,7 +55,7 @@ public class ThemeAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     public void bindTheme(final ThemeViewHolder holder, final int position) {
         MovieTheme m = themes.get(position);
-        ImageLoaders.with(activity).load(Integer.valueOf(m.getPreviewResource())).into(holder.thumb);
+        Glide.with(activity).load(Integer.valueOf(m.getPreviewResource())).into(holder.thumb);
         holder.nameText.setText(m.toString());
         // The check mark follows the shared MyApplication.selectedTheme, so the rows reflect one
         // global choice rather than per-row state.

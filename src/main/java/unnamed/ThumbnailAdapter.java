@@ -14,6 +14,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +65,7 @@ public class ThumbnailAdapter extends RecyclerView.Adapter<ThumbnailAdapter.Thum
 
         thumbnailHolder.title.setText(file.getName());
 
-        ImageLoaders.fromContext(context).loadPath(path).into(thumbnailHolder.thumbnail);
+        Glide.with(context).load(path).into(thumbnailHolder.thumbnail);
 
         // Tapping the thumbnail and tapping the play button both report the same position to the
         // listener.
