@@ -361,7 +361,7 @@ public class VideoPlayActivity extends AppCompatActivity implements View.OnClick
                 shareToApp("com.twitter.android", "Twitter");
                 break;
             case R.id.imgShare:
-                Intent share = new Intent(android.content.Intent.ACTION_SEND);
+                Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("video/mp4");
                 share.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "seldadex.moviemakerapps.imagetovieo.photovideo.moviemaker.provider", videoFile));
                 startActivity(Intent.createChooser(share, "Share Video"));
@@ -388,7 +388,7 @@ public class VideoPlayActivity extends AppCompatActivity implements View.OnClick
 
     public void shareToApp(String packageName, String title) {
 
-        Intent intentShareVideo = new Intent(android.content.Intent.ACTION_SEND);
+        Intent intentShareVideo = new Intent(Intent.ACTION_SEND);
 
         // On API 23 and above the file is shared as a content URI. The authority string must match
         // the provider declared in the manifest, or getUriForFile throws IllegalArgumentException.
