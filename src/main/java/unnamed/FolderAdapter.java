@@ -45,7 +45,7 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderHold
     public ImageData getItem(int position) {
         // The selected folder is looked up again each time, so the grid follows changes to the
         // selection.
-        return (ImageData) appState.getImagesInFolder(appState.getSelectedFolder()).get(position);
+        return appState.getImagesInFolder(appState.getSelectedFolder()).get(position);
     }
 
     @Override

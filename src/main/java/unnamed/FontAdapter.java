@@ -43,21 +43,21 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontHolder> {
     }
 
     @Override
-    public void onBindViewHolder(FontHolder colorHolder, final int pos) {
+    public void onBindViewHolder(FontHolder fontHolder, final int pos) {
 
         // A Typeface is created from assets on every bind; a path that does not exist makes
         // createFromAsset throw.
         Typeface thisFont = Typeface.createFromAsset(context.getAssets(), fonts[pos]);
 
-        colorHolder.fontName.setTypeface(thisFont);
+        fontHolder.fontName.setTypeface(thisFont);
 
         if (selectedFont != null && selectedFont.equals(fonts[pos]))
-            colorHolder.selectedView.setBackgroundColor(Color.parseColor("#df551f"));
+            fontHolder.selectedView.setBackgroundColor(Color.parseColor("#df551f"));
         else
-            colorHolder.selectedView.setBackgroundColor(Color.parseColor("#ffffff"));
+            fontHolder.selectedView.setBackgroundColor(Color.parseColor("#ffffff"));
 
 
-        colorHolder.fontName.setOnClickListener(new View.OnClickListener() {
+        fontHolder.fontName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 listener.onFontSelected(pos);

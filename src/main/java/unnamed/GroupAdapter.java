@@ -34,8 +34,6 @@ public class GroupAdapter extends RecyclerView.Adapter<GroupAdapter.GroupHolder>
     RequestManager requestManager;
 
     public GroupAdapter(Context context) {
-    	appState = new MyApplication();
-    	
     	try {
             // Works on a copy of the shared map; if copying fails, the adapter starts empty.
             groups.putAll(MyApplication.imagesByFolder);
@@ -46,9 +44,9 @@ public class GroupAdapter extends RecyclerView.Adapter<GroupAdapter.GroupHolder>
         keys = new ArrayList<String>(groups.keySet());
         requestManager = Glide.with(context);
         // Case-insensitive order, so "camera" sorts before "Downloads".
-        Collections.sort(keys, new Comparator() {
-            public int compare(Object o1, Object o2) {
-                return compareKeys((String) o1, (String) o2);
+        Collections.sort(keys, new Comparator<String>() {
+            public int compare(String o1, String o2) {
+                return compareKeys(o1, o2);
             }
 
             public int compareKeys(String key1, String key2) {
@@ -79,7 +77,7 @@ public class GroupAdapter extends RecyclerView.Adapter<GroupAdapter.GroupHolder>
         final String key = getKey(position);
         // The first image of each folder supplies both the label and the thumbnail, so every
         // folder must hold at least one image.
-        final ImageData image = (ImageData) appState.getImagesInFolder(key).get(0);
+        final ImageData image = appState.getImagesInFolder(key).get(0);
 
         holder.title.setSelected(true);
         holder.title.setText(image.folderName);

@@ -119,8 +119,6 @@ public class ImageSelectionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         holder.removeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The result of indexOf is discarded; removal below goes by the bound position.
-                app.getSelectedImages().indexOf(data);
                 if (activity.isEditMode) {
                     // Keeps imagePosition at or below the slot before the removed one, never below
                     // 0. Example: imagePosition 5 with position 3 removed gives min(5, 2) = 2.
@@ -158,7 +156,6 @@ public class ImageSelectionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     public class SelectedViewHolder extends RecyclerView.ViewHolder {
-        View itemView;
         private ImageView thumb;
         private ImageView removeButton;
         private View clickableView;
@@ -166,9 +163,8 @@ public class ImageSelectionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public SelectedViewHolder(View v) {
             super(v);
-            this.itemView = v;
             thumb = (ImageView) v.findViewById(R.id.ivThumb);
-            removeButton = (ImageView) (v.findViewById(R.id.ivRemove));
+            removeButton = (ImageView) v.findViewById(R.id.ivRemove);
             clickableView = v.findViewById(R.id.clickableView);
             editButton = (ImageView) v.findViewById(R.id.ivEdit);
             // The edit button is always hidden in this list.

@@ -31,7 +31,7 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeHolder>
     int selectedPosition = 0;
 
     // -1 stands for "no frame"
-    private int[] themeResIds = {-1,
+    private int[] frameResIds = {-1,
             R.drawable.f1, R.drawable.f2,
             R.drawable.f3, R.drawable.f4,
             R.drawable.f5, R.drawable.f6,
@@ -54,31 +54,31 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeHolder>
 
     @Override
     public int getItemCount() {
-        return themeResIds.length;
+        return frameResIds.length;
     }
 
     public int getThemeRes(int position) {
-        return themeResIds[position];
+        return frameResIds[position];
     }
 
     @Override
     public void onBindViewHolder(final ThemeHolder holder, final int position) {
 
-        final int tempResIds = getThemeRes(position);
+        final int frameResId = getThemeRes(position);
 
         holder.thumbnail.setScaleType(ImageView.ScaleType.FIT_XY);
-        Glide.with(activity).load(tempResIds).into(holder.thumbnail);
+        Glide.with(activity).load(frameResId).into(holder.thumbnail);
 
         // Rows are checked by comparing resource ids with the activity's current frame, not by
         // selectedPosition.
-        holder.checkBox.setChecked(tempResIds == activity.getSelectedFrame());
+        holder.checkBox.setChecked(frameResId == activity.getSelectedFrame());
         holder.clickableArea.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                if (tempResIds != activity.getSelectedFrame()) {
+                if (frameResId != activity.getSelectedFrame()) {
 
-                    activity.setSelectedFrame(tempResIds);
+                    activity.setSelectedFrame(frameResId);
                     // The old row is refreshed before selectedPosition is updated, so that both
                     // the old and the new row are redrawn.
                     notifyItemChanged(selectedPosition);
@@ -86,7 +86,7 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeHolder>
 
                     selectedPosition = position;
                     // Choosing "no frame" writes no file.
-                    if (tempResIds == -1) {
+                    if (frameResId == -1) {
                         return;
                     }
 
@@ -95,7 +95,7 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeHolder>
 
                     try {
 
-                        bm = BitmapFactory.decodeResource(activity.getResources(), tempResIds);
+                        bm = BitmapFactory.decodeResource(activity.getResources(), frameResId);
                         // Scaled to MyApplication.videoWidth by MyApplication.videoHeight, so
                         // those values must be set before a frame is picked.
                         bm = BitmapUtils.scaleBitmap(bm, MyApplication.videoWidth, MyApplication.videoHeight);

@@ -46,7 +46,6 @@ public class ThemeAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // without touching the enum array.
         themes = new ArrayList<MovieTheme>(Arrays.asList(MovieTheme.values()));
         inflater = LayoutInflater.from(activity);
-        app=new MyApplication();
     }
 
     public ThemeViewHolder createThemeHolder(ViewGroup parent, int viewType) {
@@ -54,12 +53,12 @@ public class ThemeAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     public void bindTheme(final ThemeViewHolder holder, final int position) {
-        MovieTheme m = themes.get(position);
-        Glide.with(activity).load(Integer.valueOf(m.getPreviewResource())).into(holder.thumb);
-        holder.nameText.setText(m.toString());
+        MovieTheme theme = themes.get(position);
+        Glide.with(activity).load(theme.getPreviewResource()).into(holder.thumb);
+        holder.nameText.setText(theme.toString());
         // The check mark follows the shared MyApplication.selectedTheme, so the rows reflect one
         // global choice rather than per-row state.
-        holder.checkBox.setChecked(m == MyApplication.selectedTheme);
+        holder.checkBox.setChecked(theme == MyApplication.selectedTheme);
         holder.clickableView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,11 +74,11 @@ public class ThemeAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     MyApplication.selectedTheme = themes.get(position);
                     app.setCurrentTheme(activity, MyApplication.selectedTheme.toString());
                     activity.reset();
-                    Intent intent2 = new Intent(activity, ImageCreatorService.class);
+                    Intent intent = new Intent(activity, ImageCreatorService.class);
                     // The extra is read back from app after setCurrentTheme, so the service gets
                     // the value just stored.
-                    intent2.putExtra("selected_theme", app.getCurrentTheme(activity));
-                    activity.startService(intent2);
+                    intent.putExtra("selected_theme", app.getCurrentTheme(activity));
+                    activity.startService(intent);
                     // A full refresh is needed because both the old and the new row change their
                     // check state.
                     notifyDataSetChanged();
@@ -110,7 +109,7 @@ public class ThemeAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         CheckBox checkBox;
         private ImageView thumb;
         private TextView nameText;
-        private View clickableView,itemView;
+        private View clickableView;
 
         public ThemeViewHolder(View v) {
             super(v);
@@ -118,7 +117,6 @@ public class ThemeAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             thumb = (ImageView) v.findViewById(R.id.ivThumb);
             nameText = (TextView) v.findViewById(R.id.tvThemeName);
             clickableView = v.findViewById(R.id.clickableView);
-            this.itemView = v;
         }
     }
 }

@@ -92,8 +92,8 @@ public class VideoPlayActivity extends AppCompatActivity implements View.OnClick
     public static void loadInterstitialAd() {
         if (interstitialAd != null)
             if (!interstitialAd.isReady()) {
-                LoadRequest addRequest = new LoadRequest.Builder().build();
-                interstitialAd.load(addRequest);
+                LoadRequest adRequest = new LoadRequest.Builder().build();
+                interstitialAd.load(adRequest);
             }
     }
 
@@ -153,14 +153,13 @@ public class VideoPlayActivity extends AppCompatActivity implements View.OnClick
             File[] listFile = dir.listFiles();
             if (listFile != null) {
                 for (int i = listFile.length - 1; i >= 0; i--) {
-                    String videoPath1 = listFile[i].toString();
-                    File file = new File(videoPath1);
+                    File file = listFile[i];
                     if (file.length() > 1024) { // Greater than 1KB
                         if (file.toString().contains(".jpg") || file.toString().contains(".png") || file.toString().contains(".jpeg")) {
                             file.delete();
                         }
                     }
-                    System.out.println(videoPath1);
+                    System.out.println(file);
                 }
             } else {
                 System.out.println("Empty Folder");
